@@ -31,7 +31,7 @@ public class HatsItemGroup extends MasksHatsModificationModElements.ModElement {
 
 				// A new stack is built on each call, so BigWheatCapItem.helmet is read at call
 				// time, not when initElements creates the group.
-				return new ItemStack(BigWheatCapItem.helmet, (int) (1));
+				return new ItemStack(BigWheatCapItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

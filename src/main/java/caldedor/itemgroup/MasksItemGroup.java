@@ -31,7 +31,7 @@ public class MasksItemGroup extends MasksHatsModificationModElements.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(SteveMaskItem.helmet, (int) (1));
+				return new ItemStack(SteveMaskItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

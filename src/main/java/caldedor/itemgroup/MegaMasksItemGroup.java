@@ -29,7 +29,7 @@ public class MegaMasksItemGroup extends MasksHatsModificationModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(SteveMegaMaskItem.helmet, (int) (1));
+				return new ItemStack(SteveMegaMaskItem.helmet, 1);
 			}
 
 			// Always true, so this group requests a search bar, as the hats and masks groups do.
